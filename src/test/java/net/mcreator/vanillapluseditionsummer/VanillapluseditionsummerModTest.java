@@ -8,14 +8,12 @@ import java.util.List;
 import net.mcreator.vanillapluseditionsummer.init.VanillapluseditionsummerModItems;
 import net.mcreator.vanillapluseditionsummer.init.VanillapluseditionsummerModMobEffects;
 import net.mcreator.vanillapluseditionsummer.init.VanillapluseditionsummerModPotions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
 
 public class VanillapluseditionsummerModTest {
-	private static List<Object> tab(ResourceKey<CreativeModeTab> tabKey) {
+	private static List<Object> tab(Object tabKey) {
 		return RunMod.load().post(new BuildCreativeModeTabContentsEvent(tabKey)).entries;
 	}
 
